@@ -42,7 +42,7 @@ public class GuuunItem extends LelModElements.ModElement {
 	 * Built once at class load. The entity supplier below hands out this same instance, and the
 	 * client factory resolves to the packet constructor, which also uses it.
 	 */
-	public static final EntityType arrow = (EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+	public static final EntityType arrow = (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
 			.func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletguuun").setRegistryName("entitybulletguuun"));
 

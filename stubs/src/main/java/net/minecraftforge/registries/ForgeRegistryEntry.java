@@ -1,0 +1,13 @@
+// Forge stand-in.
+package net.minecraftforge.registries;
+
+import net.minecraft.util.*;
+import net.minecraftforge.fml.*;
+
+public abstract class ForgeRegistryEntry<V> {
+	private ResourceLocation registryName;
+
+	public final V setRegistryName(String name) { return setRegistryName(name.contains(":") ? new ResourceLocation(name) : new ResourceLocation(ModLoader.activeNamespace + ":" + name)); }
+	public final V setRegistryName(ResourceLocation name) { registryName = name; return (V) this; }
+	public final ResourceLocation getRegistryName() { return registryName; }
+}
