@@ -61,7 +61,8 @@ class LelModTest {
 	@Test
 	void maguraIsFoodThatIsAlwaysEdible() {
 		Food food = MaguraItem.block.func_219967_s();
-		assertTrue(food.func_221466_a() == 6 && food.func_221469_b() == 2.3F && food.func_221468_d() && MaguraItem.block.func_77626_a(null) == 34);
+		assertTrue(food.func_221466_a() == 6 && food.func_221469_b() == 2.3F && food.func_221468_d());
+		assertTrue(MaguraItem.block.func_77661_b(null) == UseAction.EAT && MaguraItem.block.func_77626_a(null) == 34);
 		assertEquals("Magura is good", lastTooltipLine(MaguraItem.block));
 	}
 
@@ -130,7 +131,7 @@ class LelModTest {
 			rise += motion.field_72448_b / motion.field_72449_c / 50;
 			assertTrue(motion.func_72433_c() > 100 && world.sounds.get(i).pitch > 0.66F && world.sounds.get(i).pitch <= 1);
 		}
-		assertEquals((10 - 1.1) / 50, rise, 0.06); // at the target's eyes less 1.1, raised by 0.2 of 50 blocks
+		assertEquals((10 - 1.1) / 50, rise, 0.06); // aimed 1.1 below the eyes, raised by 0.2 of 50 blocks
 	}
 
 	@Test
@@ -149,7 +150,6 @@ class LelModTest {
 			}
 		};
 		ItemStack igniter = hold(player, GeoderItem.block);
-		hold(visitor, GeoderItem.block);
 		ItemUseContext context = new ItemUseContext(player, Hand.MAIN_HAND, new BlockPos(1, 2, 3), Direction.UP);
 		assertEquals(ActionResultType.SUCCESS, GeoderItem.block.func_195939_a(context));
 		assertSame(GeoderDimension.portal, world.func_180495_p(new BlockPos(1, 3, 3)).func_177230_c());
