@@ -33,10 +33,6 @@ public class GeoderItem extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		} else {
-			int i = pos.func_177958_n();
-			int j = pos.func_177956_o();
-			int k = pos.func_177952_p();
-
 			boolean success = false;
 			// When this check fails, nothing is spawned, the stack is not damaged, and the result
 			// is FAIL.

@@ -6,7 +6,6 @@ import net.mcreator.lel.LelModElements;
 import net.mcreator.lel.entity.renderer.GuuunRenderer;
 import net.mcreator.lel.itemgroup.PredimodItemGroup;
 import net.minecraft.block.Blocks;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -87,9 +86,6 @@ public class GuuunItem extends LelModElements.ModElement {
 			World world = entityLiving.field_70170_p;
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				entity.func_226277_ct_();
-				entity.func_226278_cu_();
-				entity.func_226281_cx_();
 				// Power 99 becomes 198 as the fourth argument to func_70186_c. Damage is 99 and
 				// knockback is 0.
 				ArrowCustomEntity entityarrow = shoot(world, entity, ItemRanged.field_77697_d, 99, 99, 0);
@@ -153,17 +149,9 @@ public class GuuunItem extends LelModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = func_226277_ct_();
-			double y = func_226278_cu_();
-			double z = func_226281_cx_();
-			World world = field_70170_p;
-			Entity entity = this.func_234616_v_();
-			{
-				Entity imediatesourceentity = this;
-				// Removes the projectile on the first tick that field_70254_i is set.
-				if (this.field_70254_i) {
-					this.func_70106_y();
-				}
+			// Removes the projectile on the first tick that field_70254_i is set.
+			if (this.field_70254_i) {
+				this.func_70106_y();
 			}
 		}
 	}
