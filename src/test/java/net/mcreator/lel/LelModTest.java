@@ -54,16 +54,16 @@ class LelModTest {
 
 	@Test
 	void theModsItemsSitInItsTabAndTheArmourInCombat() {
-		assertSame(PredimodItemGroup.tab, PingotItem.block.func_77640_w());
+		assertSame(PredimodItemGroup.tab, PingotItem.item.func_77640_w());
 		assertSame(ItemGroup.field_78037_j, MaguraarmorItem.boots.func_77640_w());
 	}
 
 	@Test
 	void maguraIsFoodThatIsAlwaysEdible() {
-		Food food = MaguraItem.block.func_219967_s();
+		Food food = MaguraItem.item.func_219967_s();
 		assertTrue(food.func_221466_a() == 6 && food.func_221469_b() == 2.3F && food.func_221468_d());
-		assertTrue(MaguraItem.block.func_77661_b(null) == UseAction.EAT && MaguraItem.block.func_77626_a(null) == 34);
-		assertEquals("Magura is good", lastTooltipLine(MaguraItem.block));
+		assertTrue(MaguraItem.item.func_77661_b(null) == UseAction.EAT && MaguraItem.item.func_77626_a(null) == 34);
+		assertEquals("Magura is good", lastTooltipLine(MaguraItem.item));
 	}
 
 	@Test
@@ -74,27 +74,27 @@ class LelModTest {
 			ArmorItem piece = (ArmorItem) pieces[i];
 			String texture = piece.getArmorTexture(null, null, piece.func_185083_B_(), null).substring(4);
 			assertTrue(piece.func_77612_l() == durability[i] && piece.func_200880_d().func_200902_b(piece.func_185083_B_()) == defence[i]);
-			assertTrue(piece.func_82789_a(null, new ItemStack(MaguraItem.block)) && texture.endsWith(i == 1 ? "2.png" : "1.png"));
+			assertTrue(piece.func_82789_a(null, new ItemStack(MaguraItem.item)) && texture.endsWith(i == 1 ? "2.png" : "1.png"));
 			assertNotNull(getClass().getResource("/assets/lel/" + texture));
 		}
 	}
 
 	@Test
 	void baxeIsRepairedWithThePingot() {
-		assertTrue(BaxeItem.block.func_82789_a(null, new ItemStack(PingotItem.block)));
+		assertTrue(BaxeItem.item.func_82789_a(null, new ItemStack(PingotItem.item)));
 	}
 
 	@Test
 	void knifeIsRepairedWithIronAndHasItsTooltip() {
-		assertTrue(KnifeItem.block.func_82789_a(null, new ItemStack(Items.field_151042_j)));
-		assertEquals("This knife has the blood of countless crewmates on it...", lastTooltipLine(KnifeItem.block));
+		assertTrue(KnifeItem.item.func_82789_a(null, new ItemStack(Items.field_151042_j)));
+		assertEquals("This knife has the blood of countless crewmates on it...", lastTooltipLine(KnifeItem.item));
 	}
 
 	@Test
 	void guuunFiresABulletThatHitsLandsSpawnsOnTheClientAndIsDrawn() {
-		ItemStack gun = hold(player, GuuunItem.block);
-		GuuunItem.block.func_77659_a(world, player, Hand.MAIN_HAND);
-		GuuunItem.block.onUsingTick(gun, player, 72000);
+		ItemStack gun = hold(player, GuuunItem.item);
+		GuuunItem.item.func_77659_a(world, player, Hand.MAIN_HAND);
+		GuuunItem.item.onUsingTick(gun, player, 72000);
 		GuuunItem.ArrowCustomEntity bullet = (GuuunItem.ArrowCustomEntity) world.entities.get(0);
 		assertTrue(bullet.func_70242_d() == 99 && bullet.field_70256_ap == 0 && bullet.func_223314_ad() == 2000 && bullet.func_174814_R());
 		assertEquals(198, bullet.func_213322_ci().field_72449_c, 1e-9);
@@ -114,7 +114,7 @@ class LelModTest {
 		assertEquals(0, target.func_85035_bI());
 
 		World client = new World(true);
-		GuuunItem.block.onUsingTick(gun, new ServerPlayerEntity(client), 72000);
+		GuuunItem.item.onUsingTick(gun, new ServerPlayerEntity(client), 72000);
 		assertTrue(client.entities.isEmpty());
 		SpawnEntity.handle((SpawnEntity) bullet.func_213297_N(), client);
 		assertTrue(client.entities.get(0) instanceof GuuunItem.ArrowCustomEntity);
@@ -136,7 +136,7 @@ class LelModTest {
 
 	@Test
 	void musicDiscsPlayTheirOwnSounds() {
-		Item[] discs = { SovietanthemItem.block, StayItem.block, YougiveloveabadnameItem.block };
+		Item[] discs = { SovietanthemItem.item, StayItem.item, YougiveloveabadnameItem.item };
 		String[] sounds = { "lel:ussr", "lel:stay", "lel:ylbn" };
 		for (int i = 0; i < 3; i++)
 			assertEquals(sounds[i], ((MusicDiscItem) discs[i]).func_185075_h().getRegistryName().toString());
@@ -149,12 +149,12 @@ class LelModTest {
 				return false;
 			}
 		};
-		ItemStack igniter = hold(player, GeoderItem.block);
+		ItemStack igniter = hold(player, GeoderItem.item);
 		ItemUseContext context = new ItemUseContext(player, Hand.MAIN_HAND, new BlockPos(1, 2, 3), Direction.UP);
-		assertEquals(ActionResultType.SUCCESS, GeoderItem.block.func_195939_a(context));
+		assertEquals(ActionResultType.SUCCESS, GeoderItem.item.func_195939_a(context));
 		assertSame(GeoderDimension.portal, world.func_180495_p(new BlockPos(1, 3, 3)).func_177230_c());
-		assertEquals(ActionResultType.FAIL, GeoderItem.block.func_195939_a(context));
-		assertEquals(ActionResultType.FAIL, GeoderItem.block.func_195939_a(new ItemUseContext(visitor, Hand.MAIN_HAND, new BlockPos(5, 2, 3), Direction.UP)));
+		assertEquals(ActionResultType.FAIL, GeoderItem.item.func_195939_a(context));
+		assertEquals(ActionResultType.FAIL, GeoderItem.item.func_195939_a(new ItemUseContext(visitor, Hand.MAIN_HAND, new BlockPos(5, 2, 3), Direction.UP)));
 		assertTrue(world.func_175623_d(new BlockPos(5, 3, 3)) && igniter.func_77952_i() == 1);
 	}
 }

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LelModElements.ModElement.Tag
 public class BaxeItem extends LelModElements.ModElement {
 	@ObjectHolder("lel:baxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BaxeItem(LelModElements instance) {
 		super(instance, 37);
@@ -52,9 +52,9 @@ public class BaxeItem extends LelModElements.ModElement {
 
 					public Ingredient func_200924_f()
 					{
-						// Reads PingotItem.block on every call, so it only sees the item once that
+						// Reads PingotItem.item on every call, so it only sees the item once that
 						// holder has been filled.
-						return Ingredient.func_193369_a(new ItemStack(PingotItem.block));
+						return Ingredient.func_193369_a(new ItemStack(PingotItem.item));
 					}
 				}
 				, 3, -2.5F, new Item.Properties().func_200916_a(PredimodItemGroup.tab)) {

@@ -20,7 +20,7 @@ public class GeoderItem extends Item {
 		super(new Item.Properties().func_200916_a(PredimodItemGroup.tab).func_200918_c(64));
 	}
 	@ObjectHolder("lel:geoder")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ActionResultType func_195939_a(ItemUseContext context) {
 		PlayerEntity entity = context.func_195999_j();

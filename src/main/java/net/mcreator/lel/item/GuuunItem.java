@@ -35,7 +35,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LelModElements.ModElement.Tag
 public class GuuunItem extends LelModElements.ModElement {
 	@ObjectHolder("lel:guuun")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * Built once at class load. The entity supplier below hands out this same instance, and the
 	 * client factory resolves to the packet constructor, which also uses it.

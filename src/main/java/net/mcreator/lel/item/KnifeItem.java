@@ -22,7 +22,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LelModElements.ModElement.Tag
 public class KnifeItem extends LelModElements.ModElement {
 	@ObjectHolder("lel:knife")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public KnifeItem(LelModElements instance) {
 		super(instance, 26);

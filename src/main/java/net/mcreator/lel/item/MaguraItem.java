@@ -22,7 +22,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LelModElements.ModElement.Tag
 public class MaguraItem extends LelModElements.ModElement {
 	@ObjectHolder("lel:magura")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MaguraItem(LelModElements instance) {
 		super(instance, 1);

@@ -57,9 +57,9 @@ public class MaguraarmorItem extends LelModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// Reads MaguraItem.block at call time, so it works only once that holder has been
+				// Reads MaguraItem.item at call time, so it works only once that holder has been
 				// filled.
-				return Ingredient.func_193369_a(new ItemStack(MaguraItem.block));
+				return Ingredient.func_193369_a(new ItemStack(MaguraItem.item));
 			}
 
 			// Client-only, so code on the server side must never call it.

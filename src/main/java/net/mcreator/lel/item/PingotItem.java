@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LelModElements.ModElement.Tag
 public class PingotItem extends LelModElements.ModElement {
 	@ObjectHolder("lel:pingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PingotItem(LelModElements instance) {
 		super(instance, 36);

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LelModElements.ModElement.Tag
 public class SovietanthemItem extends LelModElements.ModElement {
 	@ObjectHolder("lel:sovietanthem")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SovietanthemItem(LelModElements instance) {
 		super(instance, 19);

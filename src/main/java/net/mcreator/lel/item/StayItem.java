@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LelModElements.ModElement.Tag
 public class StayItem extends LelModElements.ModElement {
 	@ObjectHolder("lel:stay")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public StayItem(LelModElements instance) {
 		super(instance, 10);

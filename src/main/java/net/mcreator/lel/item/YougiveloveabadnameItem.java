@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LelModElements.ModElement.Tag
 public class YougiveloveabadnameItem extends LelModElements.ModElement {
 	@ObjectHolder("lel:yougiveloveabadname")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public YougiveloveabadnameItem(LelModElements instance) {
 		super(instance, 20);

@@ -10,7 +10,7 @@ import net.minecraft.item.ItemStack;
 public class PredimodItemGroup {
 	public static final ItemGroup tab = new ItemGroup("tabpredimod") {
 		public ItemStack func_78016_d() {
-			return new ItemStack(MaguraItem.block);
+			return new ItemStack(MaguraItem.item);
 		}
 	};
 }
