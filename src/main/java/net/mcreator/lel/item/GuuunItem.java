@@ -40,9 +40,9 @@ public class GuuunItem extends LelModElements.ModElement {
 	 * Built once at class load. The entity supplier below hands out this same instance, and the
 	 * client factory resolves to the packet constructor, which also uses it.
 	 */
-	public static final EntityType arrow = (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+	public static final EntityType arrow = EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
-			.func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletguuun").setRegistryName("entitybulletguuun"));
+			.func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletguuun").setRegistryName("entitybulletguuun");
 
 	public GuuunItem(LelModElements instance) {
 		super(instance, 4);
