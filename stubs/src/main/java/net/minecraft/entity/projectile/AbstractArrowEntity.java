@@ -23,7 +23,6 @@ public abstract class AbstractArrowEntity extends Entity {
 		this.shooter = shooter;
 	}
 
-	public Entity func_234616_v_() { return shooter; }
 	protected void func_184548_a(LivingEntity living) { }
 	protected abstract ItemStack func_184550_j();
 	public void func_70239_b(double damage) { this.damage = damage; }

@@ -9,9 +9,6 @@ public class BlockPos {
 
 	public BlockPos(int x, int y, int z) { this.x = x; this.y = y; this.z = z; }
 	public BlockPos(Vector3d v) { this((int) Math.floor(v.field_72450_a), (int) Math.floor(v.field_72448_b), (int) Math.floor(v.field_72449_c)); }
-	public int func_177958_n() { return x; }
-	public int func_177956_o() { return y; }
-	public int func_177952_p() { return z; }
 	public BlockPos func_177972_a(Direction face) { return new BlockPos(x + face.x, y + face.y, z + face.z); }
 	public boolean equals(Object o) { return o instanceof BlockPos && o.toString().equals(toString()); }
 	public int hashCode() { return toString().hashCode(); }
