@@ -41,15 +41,18 @@ public class ModLoader {
 			}
 		}
 		ModList.get().getAllScanData().add(data);
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (AnnotationData annotation : data.getAnnotations())
 			if (annotation.getAnnotationType().equals(Type.getType(Mod.class))) {
 				activeNamespace = (String) annotation.getAnnotationData().get("value");
 				Class.forName(annotation.getClassType().getClassName()).newInstance();
 			}
-		register(ForgeRegistries.BLOCKS);
-		register(ForgeRegistries.ITEMS);
-		register(ForgeRegistries.ENTITIES);
-		register(ForgeRegistries.SOUND_EVENTS);
+		register(ForgeRegistries.BLOCKS, unsafe);
+		register(ForgeRegistries.ITEMS, unsafe);
+		register(ForgeRegistries.ENTITIES, unsafe);
+		register(ForgeRegistries.SOUND_EVENTS, unsafe);
 		FMLJavaModLoadingContext.get().getModEventBus().post(new ModelRegistryEvent());
 	}
 
@@ -63,14 +66,11 @@ public class ModLoader {
 		};
 	}
 
-	private static <V extends ForgeRegistryEntry<V>> void register(ForgeRegistry<V> registry) throws Exception {
+	private static <V extends ForgeRegistryEntry<V>> void register(ForgeRegistry<V> registry, Unsafe unsafe) throws Exception {
 		FMLJavaModLoadingContext.get().getModEventBus().post(new RegistryEvent.Register<>(registry));
 		for (ResourceLocation id : registry.getKeys())
 			if (id.toString().startsWith(activeNamespace + ":"))
 				System.out.println("registered " + id);
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (AnnotationData holder : data.getAnnotations())
 			if (holder.getAnnotationType().equals(Type.getType(ObjectHolder.class))) {
 				V value = registry.getValue(new ResourceLocation((String) holder.getAnnotationData().get("value")));
