@@ -27,8 +27,10 @@ public class LelModElements {
 	public static Map<ResourceLocation, SoundEvent> sounds = new HashMap<>();
 
 	public LelModElements() throws ReflectiveOperationException {
-		for (String sound : new String[] { "ussr", "stay", "ylbn" })
-			sounds.put(new ResourceLocation("lel:" + sound), new SoundEvent(new ResourceLocation("lel:" + sound)));
+		for (String sound : new String[] { "ussr", "stay", "ylbn" }) {
+			ResourceLocation id = new ResourceLocation("lel:" + sound);
+			sounds.put(id, new SoundEvent(id));
+		}
 		List<ModElement> elements = new ArrayList<>();
 		for (ModFileScanData data : ModList.get().getAllScanData())
 			for (ModFileScanData.AnnotationData annotation : data.getAnnotations())
